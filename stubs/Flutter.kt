@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's Android embedding: only what the app calls.
+// Stand-in for Flutter's Android embedding: only what the app calls.
 package io.flutter.embedding.android
 
 import android.app.Activity
