@@ -18,8 +18,8 @@ public final class ApiHelperForO$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static Binder createBinder(String obj) {
-        return new Binder(obj);
+    public static Binder createBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static void doNothing() {
